@@ -1,0 +1,4 @@
+package com.torvilio.rangerapprentice.world.generation;
+
+public class ModEntitySpawns {
+}
