@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): not the real code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected final EntityRendererManager field_76990_c;
+    protected float field_76989_e;
+
+    protected EntityRenderer(EntityRendererManager renderManager) {
+        this.field_76990_c = renderManager;
+    }
+
+    /** getEntityTexture */
+    public abstract ResourceLocation func_110775_a(T entity);
+
+    public float getShadowSize() {
+        return field_76989_e;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): not the real code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+    protected M field_77045_g;
+
+    public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+        super(renderManager);
+        this.field_77045_g = model;
+        this.field_76989_e = shadowSize;
+    }
+
+    @Override
+    public M func_217764_d() {
+        return field_77045_g;
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): not the real code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Keeps its factory, classification and size, and creates its entity in a world. */
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+    private final IFactory<T> factory;
+    private final EntityClassification classification;
+    private final float width;
+    private final float height;
+
+    private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+        this.factory = factory;
+        this.classification = classification;
+        this.width = width;
+        this.height = height;
+    }
+
+    public T create(World world) {
+        return factory.create(this, world);
+    }
+
+    public EntityClassification getClassification() {
+        return classification;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public float getHeight() {
+        return height;
+    }
+
+    public interface IFactory<T extends Entity> {
+        T create(EntityType<T> type, World world);
+    }
+
+    public static class Builder<T extends Entity> {
+        private final IFactory<T> factory;
+        private final EntityClassification classification;
+        private float width = 0.6F;
+        private float height = 1.8F;
+
+        private Builder(IFactory<T> factory, EntityClassification classification) {
+            this.factory = factory;
+            this.classification = classification;
+        }
+
+        /** create */
+        public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+            return new Builder<>(factory, classification);
+        }
+
+        /** size */
+        public Builder<T> func_220321_a(float width, float height) {
+            this.width = width;
+            this.height = height;
+            return this;
+        }
+
+        /** build */
+        public EntityType<T> func_206830_a(String id) {
+            return new EntityType<>(factory, classification, width, height);
+        }
+    }
+}

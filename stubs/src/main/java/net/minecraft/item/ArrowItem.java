@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): not the real code.
+package net.minecraft.item;
+
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.world.World;
+
+public class ArrowItem extends Item {
+    public ArrowItem(Item.Properties builder) {
+        super(builder);
+    }
+
+    /** createArrow */
+    public AbstractArrowEntity func_200887_a(World worldIn, ItemStack stack, LivingEntity shooter) {
+        return new AbstractArrowEntity(worldIn, shooter);
+    }
+
+    /** Forge: Infinity on the bow keeps a plain arrow. */
+    public boolean isInfinite(ItemStack stack, ItemStack bow, PlayerEntity player) {
+        return EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, bow) > 0 && this == Items.field_151032_g;
+    }
+}
