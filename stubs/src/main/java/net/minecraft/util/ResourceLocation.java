@@ -7,7 +7,7 @@ public class ResourceLocation {
 
     public ResourceLocation(String location) {
         int colon = location.indexOf(':');
-        this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
+        this.namespace = colon <= 0 ? "minecraft" : location.substring(0, colon);
         this.path = location.substring(colon + 1);
     }
 
