@@ -14,10 +14,6 @@ public class SwordItem extends Item {
         this.attackSpeed = attackSpeedIn;
     }
 
-    public IItemTier getTier() {
-        return tier;
-    }
-
     public float getAttackDamage() {
         return attackDamage;
     }

@@ -1,11 +1,9 @@
 // Stand-in for Forge 31 (stubs/, see README): not the real code.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -44,7 +42,6 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
     }
 
     public Collection<RegistryObject<T>> getEntries() {
-        List<RegistryObject<T>> list = new ArrayList<>(entries.keySet());
-        return Collections.unmodifiableList(list);
+        return Collections.unmodifiableSet(entries.keySet());
     }
 }
