@@ -124,7 +124,10 @@ class ItemUseTest {
 
     /** Draws the held bow for the given ticks and releases it. */
     private ItemStack shoot(String bow, int ticks) {
-        ItemStack stack = new ItemStack(item(bow));
+        return shoot(new ItemStack(item(bow)), ticks);
+    }
+
+    private ItemStack shoot(ItemStack stack, int ticks) {
         player.setItemStackToSlot(EquipmentSlotType.MAINHAND, stack);
         stack.func_77973_b().func_77615_a(stack, world, player, stack.func_77973_b().func_77626_a(stack) - ticks);
         return stack;
@@ -185,8 +188,7 @@ class ItemUseTest {
         bow.addEnchantment(Enchantments.field_185310_v, 2);
         bow.addEnchantment(Enchantments.field_185311_w, 1);
         bow.addEnchantment(Enchantments.field_185312_x, 1);
-        player.setItemStackToSlot(EquipmentSlotType.MAINHAND, bow);
-        bow.func_77973_b().func_77615_a(bow, world, player, bow.func_77973_b().func_77626_a(bow) - 20);
+        shoot(bow, 20);
         AbstractArrowEntity arrow = onlyArrow();
         assertEquals(3.5D, arrow.func_70242_d(), 1.0E-9);
         assertEquals(2, arrow.getKnockbackStrength());
