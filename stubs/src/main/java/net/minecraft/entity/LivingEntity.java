@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2 (stubs/, see README): not the real code.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,7 +19,6 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
     private final Map<Effect, EffectInstance> effects = new HashMap<>();
-    private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
     private Hand activeHand = Hand.MAIN_HAND;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -58,13 +56,9 @@ public abstract class LivingEntity extends Entity {
         return effects;
     }
 
-    /** getItemStackFromSlot */
+    /** getItemStackFromSlot: only a player carries anything here */
     public ItemStack func_184582_a(EquipmentSlotType slot) {
-        return equipment.getOrDefault(slot, ItemStack.EMPTY);
-    }
-
-    public void setItemStackToSlot(EquipmentSlotType slot, ItemStack stack) {
-        equipment.put(slot, stack);
+        return ItemStack.EMPTY;
     }
 
     /** getHeldItem */

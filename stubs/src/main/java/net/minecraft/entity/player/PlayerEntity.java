@@ -30,7 +30,6 @@ public abstract class PlayerEntity extends LivingEntity {
         return slotList(slot).get(slotIndex(slot));
     }
 
-    @Override
     public void setItemStackToSlot(EquipmentSlotType slot, ItemStack stack) {
         slotList(slot).set(slotIndex(slot), stack);
     }

@@ -30,13 +30,10 @@ public class EventBus implements IEventBus {
 
     @Override
     public void register(Object target) {
-        boolean isClass = target instanceof Class;
-        Class<?> owner = isClass ? (Class<?>) target : target.getClass();
-        for (Method method : owner.getMethods()) {
-            if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass) {
+        for (Method method : ((Class<?>) target).getMethods()) {
+            if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers())) {
                 continue;
             }
-            Object receiver = isClass ? null : target;
             Type param = method.getGenericParameterTypes()[0];
             Class<?> generic = null;
             if (param instanceof ParameterizedType) {
@@ -45,7 +42,7 @@ public class EventBus implements IEventBus {
             }
             listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
                 try {
-                    method.invoke(receiver, event);
+                    method.invoke(null, event);
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
                 }

@@ -4,7 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-    /** Registers the @SubscribeEvent methods of an object, or the static ones of a class. */
+    /** Registers the static @SubscribeEvent methods of a class. */
     void register(Object target);
 
     /** Adds a listener whose event type is read from the consumer itself. */
