@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.15.2 (stubs/, see README): not the real code.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -14,8 +13,7 @@ public final class ItemStack {
 
     private final Item item;
     private int count;
-    private int damage;
-    private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+    private CompoundNBT tag = new CompoundNBT();
 
     public ItemStack(IItemProvider item) {
         this(item, 1);
@@ -46,11 +44,11 @@ public final class ItemStack {
         if (item.getMaxDamage() <= 0) {
             return;
         }
-        damage += amount;
-        if (damage >= item.getMaxDamage()) {
+        tag.damage += amount;
+        if (tag.damage >= item.getMaxDamage()) {
             onBroken.accept(entity);
             func_190918_g(1);
-            damage = 0;
+            tag.damage = 0;
         }
     }
 
@@ -59,15 +57,25 @@ public final class ItemStack {
     }
 
     public int getDamage() {
-        return damage;
+        return tag.damage;
     }
 
     public void addEnchantment(Enchantment enchantment, int level) {
-        enchantments.put(enchantment, level);
+        tag.enchantments.put(enchantment, level);
     }
 
     public int getEnchantmentLevel(Enchantment enchantment) {
-        return enchantments.getOrDefault(enchantment, 0);
+        return tag.enchantments.getOrDefault(enchantment, 0);
+    }
+
+    /** getTag */
+    public CompoundNBT func_77978_p() {
+        return tag;
+    }
+
+    /** setTag */
+    public void func_77982_d(CompoundNBT tag) {
+        this.tag = tag;
     }
 
     @Override

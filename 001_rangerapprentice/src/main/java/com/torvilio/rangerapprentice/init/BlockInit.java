@@ -47,7 +47,7 @@ public class BlockInit {
 
 	public static final RegistryObject<Block> ARALUEN_BRICKS = BLOCKS.register("araluen_bricks", () -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 6f)));
 	public static final RegistryObject<Block> ARALUEN_PILLAR = BLOCKS.register("araluen_pillar", () -> new PillarBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 6f)));
-	public static final RegistryObject<Block> ARALUEN_STAIRS = BLOCKS.register("araluen_stairs", () -> new StairsBlock(() -> WARGAL_BRICKS.get().func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 6f)));
+	public static final RegistryObject<Block> ARALUEN_STAIRS = BLOCKS.register("araluen_stairs", () -> new StairsBlock(() -> ARALUEN_BRICKS.get().func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 6f)));
 	public static final RegistryObject<Block> ARALUEN_SLAB = BLOCKS.register("araluen_slab", () -> new SlabBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 6f)));
 	public static final RegistryObject<Block> CHISELED_ARALUEN_BRICKS = BLOCKS.register("chiseled_araluen_bricks", () -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 6f)));
 

@@ -24,16 +24,16 @@ public class ItemInit
 	public static final Item hardened_leather = null;
 	public static final Item silver_ingot = null;
 	public static final Item bronze_ingot = null;
-	public static final Item wargel_schematic = null;
+	public static final Item wargal_schematic = null;
 	public static final Item longbow = null;
 	public static final Item Recurve_bow = null;
 	public static final Item wargal_sword = null;
 	
 	public static final Item bronze_ranger_chestplate = null;
-	public static final Item wargel_helmet = null;
-	public static final Item wargel_chestplate = null;
-	public static final Item wargel_leggins = null;
-	public static final Item wargel_boots = null;
+	public static final Item wargal_helmet = null;
+	public static final Item wargal_chestplate = null;
+	public static final Item wargal_leggings = null;
+	public static final Item wargal_boots = null;
 
 	@SubscribeEvent
 	public static void registerItem(final RegistryEvent.Register<Item> event)

@@ -29,7 +29,7 @@ public class ItemInit {
 
     public static final Item bronze_ingot = null;
 
-    public static final Item wargel_schematic = null;
+    public static final Item wargal_schematic = null;
 
     public static final Item longbow = null;
 
@@ -39,13 +39,13 @@ public class ItemInit {
 
     public static final Item bronze_ranger_chestplate = null;
 
-    public static final Item wargel_helmet = null;
+    public static final Item wargal_helmet = null;
 
-    public static final Item wargel_chestplate = null;
+    public static final Item wargal_chestplate = null;
 
-    public static final Item wargel_leggins = null;
+    public static final Item wargal_leggings = null;
 
-    public static final Item wargel_boots = null;
+    public static final Item wargal_boots = null;
 
     @SubscribeEvent
     public static void registerItem(RegistryEvent.Register<Item> event) {

@@ -19,6 +19,7 @@ import com.torvilio.rangerapprentice.init.ItemInit;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.item.ArmorStandEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -144,12 +145,20 @@ class ArmorTest {
         assertTrue(player.getActivePotionEffects().isEmpty());
     }
 
+    private void assertEnchantmentAndDamageKept() {
+        assertEquals(3, player.func_184582_a(EquipmentSlotType.HEAD).getEnchantmentLevel(Enchantments.field_180310_c));
+        assertEquals(40, player.func_184582_a(EquipmentSlotType.FEET).getDamage());
+    }
+
     @Test
     void theRangerSetTurnsInvisibleWhileCrouching() {
         wear(SILVER_RANGER);
+        player.func_184582_a(EquipmentSlotType.HEAD).addEnchantment(Enchantments.field_180310_c, 3);
+        player.func_184582_a(EquipmentSlotType.FEET).func_222118_a(40, player, p -> { });
         player.setCrouching(true);
         player.tick();
         assertWorn(INVISIBLE);
+        assertEnchantmentAndDamageKept();
         assertEquals(0, amplifier(14));
         assertEquals(1, amplifier(1));
 
@@ -162,6 +171,7 @@ class ArmorTest {
         player.setCrouching(false);
         player.tick();
         assertWorn(SILVER_RANGER);
+        assertEnchantmentAndDamageKept();
         assertEquals(-1, amplifier(14));
         for (String name : INVISIBLE) {
             assertNull(item(name).getGroup(), name);

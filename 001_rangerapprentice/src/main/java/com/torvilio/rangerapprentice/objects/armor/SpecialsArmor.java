@@ -23,9 +23,13 @@ public class SpecialsArmor extends ArmorItem {
          player.func_195064_c(new EffectInstance(Effect.func_188412_a(1), 100, 1));
          if (player.func_213453_ef()) {
             ItemStack invisboots = new ItemStack((IItemProvider)ItemInitNew.INVIS_BOOTS.get());
+            invisboots.func_77982_d(player.func_184582_a(EquipmentSlotType.FEET).func_77978_p());
             ItemStack invisleggings = new ItemStack((IItemProvider)ItemInitNew.INVIS_LEGGINGS.get());
+            invisleggings.func_77982_d(player.func_184582_a(EquipmentSlotType.LEGS).func_77978_p());
             ItemStack invischestplate = new ItemStack((IItemProvider)ItemInitNew.INVIS_CHESTPLATE.get());
+            invischestplate.func_77982_d(player.func_184582_a(EquipmentSlotType.CHEST).func_77978_p());
             ItemStack invishelmet = new ItemStack((IItemProvider)ItemInitNew.INVIS_HELMET.get());
+            invishelmet.func_77982_d(player.func_184582_a(EquipmentSlotType.HEAD).func_77978_p());
             player.func_174820_d(100, invisboots);
             player.func_174820_d(101, invisleggings);
             player.func_174820_d(102, invischestplate);
@@ -41,9 +45,13 @@ public class SpecialsArmor extends ArmorItem {
             player.func_195064_c(new EffectInstance(Effect.func_188412_a(14), 10, 0));
          } else {
             ItemStack rangerboots = new ItemStack((IItemProvider)ItemInitNew.RANGER_BOOTS.get());
+            rangerboots.func_77982_d(player.func_184582_a(EquipmentSlotType.FEET).func_77978_p());
             ItemStack rangerleggings = new ItemStack((IItemProvider)ItemInitNew.RANGER_LEGGINGS.get());
+            rangerleggings.func_77982_d(player.func_184582_a(EquipmentSlotType.LEGS).func_77978_p());
             ItemStack silverrangerchestplate = new ItemStack((IItemProvider)ItemInitNew.SILVER_RANGER_CHESTPLATE.get());
+            silverrangerchestplate.func_77982_d(player.func_184582_a(EquipmentSlotType.CHEST).func_77978_p());
             ItemStack rangerhelmet = new ItemStack((IItemProvider)ItemInitNew.RANGER_HELMET.get());
+            rangerhelmet.func_77982_d(player.func_184582_a(EquipmentSlotType.HEAD).func_77978_p());
             player.func_174820_d(100, rangerboots);
             player.func_174820_d(101, rangerleggings);
             player.func_174820_d(102, silverrangerchestplate);

@@ -35,9 +35,13 @@ public class SpecialsArmor extends ArmorItem {
 			// sneaking swaps the full set for its invisible variant (slots 100-103: feet to head)
 			if (player.func_213453_ef()) {
 				ItemStack invisboots = new ItemStack(ItemInitNew.INVIS_BOOTS.get());
+				invisboots.func_77982_d(player.func_184582_a(EquipmentSlotType.FEET).func_77978_p());
 				ItemStack invisleggings = new ItemStack(ItemInitNew.INVIS_LEGGINGS.get());
+				invisleggings.func_77982_d(player.func_184582_a(EquipmentSlotType.LEGS).func_77978_p());
 				ItemStack invischestplate = new ItemStack(ItemInitNew.INVIS_CHESTPLATE.get());
+				invischestplate.func_77982_d(player.func_184582_a(EquipmentSlotType.CHEST).func_77978_p());
 				ItemStack invishelmet = new ItemStack(ItemInitNew.INVIS_HELMET.get());
+				invishelmet.func_77982_d(player.func_184582_a(EquipmentSlotType.HEAD).func_77978_p());
 				player.func_174820_d(100, invisboots);
 				player.func_174820_d(101, invisleggings);
 				player.func_174820_d(102, invischestplate);
@@ -60,9 +64,13 @@ public class SpecialsArmor extends ArmorItem {
 
 			else {
 				ItemStack rangerboots = new ItemStack(ItemInitNew.RANGER_BOOTS.get());
+				rangerboots.func_77982_d(player.func_184582_a(EquipmentSlotType.FEET).func_77978_p());
 				ItemStack rangerleggings = new ItemStack(ItemInitNew.RANGER_LEGGINGS.get());
+				rangerleggings.func_77982_d(player.func_184582_a(EquipmentSlotType.LEGS).func_77978_p());
 				ItemStack silverrangerchestplate = new ItemStack(ItemInitNew.SILVER_RANGER_CHESTPLATE.get());
+				silverrangerchestplate.func_77982_d(player.func_184582_a(EquipmentSlotType.CHEST).func_77978_p());
 				ItemStack rangerhelmet = new ItemStack(ItemInitNew.RANGER_HELMET.get());
+				rangerhelmet.func_77982_d(player.func_184582_a(EquipmentSlotType.HEAD).func_77978_p());
 				player.func_174820_d(100, rangerboots);
 				player.func_174820_d(101, rangerleggings);
 				player.func_174820_d(102, silverrangerchestplate);

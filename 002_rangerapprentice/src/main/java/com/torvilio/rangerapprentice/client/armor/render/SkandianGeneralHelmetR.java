@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class SkandianGeneralHelmetR<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>>
         extends BipedArmorLayer<T, M, A> {
-    private static final ResourceLocation TEXTURE = new ResourceLocation(":textures/models/armor/skandian_general_helmet.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("rangerapprentice:textures/models/armor/skandian_general_helmet.png");
 
     private final A Model;
 
