@@ -30,14 +30,14 @@ public class MugItem extends GlassBottleItem {
 
 	 public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 	      // dragon breath clouds nearby are collected first
-	      List<AreaEffectCloudEntity> list = worldIn.<AreaEffectCloudEntity>func_175647_a(AreaEffectCloudEntity.class, playerIn.func_174813_aQ().func_186662_g(2.0D), (cloud) -> {
+	      List<AreaEffectCloudEntity> clouds = worldIn.func_175647_a(AreaEffectCloudEntity.class, playerIn.func_174813_aQ().func_186662_g(2.0D), (cloud) -> {
 	         return cloud != null && cloud.func_70089_S() && cloud.func_184494_w() instanceof EnderDragonEntity;
 	      });
 	      ItemStack itemstack = playerIn.func_184586_b(handIn);
-	      if (!list.isEmpty()) {
-	         AreaEffectCloudEntity areaeffectcloudentity = list.get(0);
+	      if (!clouds.isEmpty()) {
+	         AreaEffectCloudEntity areaeffectcloudentity = clouds.get(0);
 	         areaeffectcloudentity.func_184483_a(areaeffectcloudentity.func_184490_j() - 0.5F);
-	         worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187618_I, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+	         worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187618_I, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 	         return ActionResult.func_226248_a_(this.func_185061_a(itemstack, playerIn, new ItemStack(Items.field_185157_bK)));
 	      } else {
 	         RayTraceResult raytraceresult = func_219968_a(worldIn, playerIn, RayTraceContext.FluidMode.SOURCE_ONLY);
