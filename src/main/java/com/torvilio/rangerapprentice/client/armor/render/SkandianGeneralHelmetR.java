@@ -10,11 +10,11 @@ public class SkandianGeneralHelmetR<T extends LivingEntity, M extends BipedModel
         extends BipedArmorLayer<T, M, A> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("rangerapprentice:textures/models/armor/skandian_general_helmet.png");
 
-    private final A Model;
+    private final A model;
 
     public SkandianGeneralHelmetR(IEntityRenderer<T, M> rendererIn, A modelIn) {
         super(rendererIn, modelIn, modelIn);
-        this.Model = modelIn;
+        this.model = modelIn;
     }
 
     @Override
