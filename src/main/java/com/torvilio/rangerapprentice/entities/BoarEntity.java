@@ -37,7 +37,7 @@ public class BoarEntity extends MonsterEntity {
 		super.func_184651_r();
 		field_70714_bg.func_75776_a(1, new EatGrassGoal(this));
 		this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-		this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+		this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 		this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 		this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		moreEntityAI();

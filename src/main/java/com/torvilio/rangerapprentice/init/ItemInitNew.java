@@ -28,13 +28,13 @@ public class ItemInitNew {
             () -> new MugItem(new Item.Properties().func_200916_a(RangerApprentice.RangerApprenticeItemGroup.instance)));
     public static final RegistryObject<FilledMugItem> MUG_OF_WATER = ITEMS.register("mug_of_water", 
             () -> new FilledMugItem(new Item.Properties().func_200916_a(RangerApprentice.RangerApprenticeItemGroup.instance).
-                    func_200917_a(1).func_221540_a((new Food.Builder()).func_221455_b().func_221456_a(0).func_221453_d())));
+                    func_200917_a(1).func_221540_a(new Food.Builder().func_221455_b().func_221456_a(0).func_221453_d())));
     public static final RegistryObject<FilledMugItem> MUG_OF_COFFEE = ITEMS.register("mug_of_coffee", 
             () -> new FilledMugItem(new Item.Properties().func_200916_a(RangerApprentice.RangerApprenticeItemGroup.instance).
-                    func_200917_a(1).func_221540_a((new Food.Builder()).func_221456_a(3).func_221453_d())));
+                    func_200917_a(1).func_221540_a(new Food.Builder().func_221456_a(3).func_221453_d())));
     public static final RegistryObject<FilledMugItem> HONEY_COFFEE = ITEMS.register("honey_coffee", 
             () -> new FilledMugItem(new Item.Properties().func_200916_a(RangerApprentice.RangerApprenticeItemGroup.instance).
-                    func_200917_a(1).func_221540_a((new Food.Builder()).func_221455_b().func_221456_a(5).func_221453_d())));
+                    func_200917_a(1).func_221540_a(new Food.Builder().func_221455_b().func_221456_a(5).func_221453_d())));
 
 
     public static final RegistryObject<Item> WARGAL_SCHEMATIC = ITEMS.register("wargal_schematic", () -> new Item(new Item.Properties().func_200917_a(16).func_200916_a(RangerApprentice.RangerApprenticeItemGroup.instance)));

@@ -26,7 +26,7 @@ public class SkandianGeneralHelmetItem extends ArmorItem {
 	public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot,
 			BipedModel defaultModel) {
 		if (!itemStack.func_190926_b()) {
-			if ((itemStack.func_77973_b() instanceof ArmorItem)) {
+			if (itemStack.func_77973_b() instanceof ArmorItem) {
 				SkandianGeneralHelmetM model = new SkandianGeneralHelmetM<LivingEntity>(0.8F, 0, 64, 32);
 
 				model.field_217114_e = defaultModel.field_217114_e; // isChild

@@ -30,7 +30,7 @@ public class SpecialsArmor extends ArmorItem {
 						.equals(ItemInitNew.SILVER_RANGER_CHESTPLATE.get())
 					& player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b()
 						.equals(ItemInitNew.RANGER_HELMET.get())) {
-			player.func_195064_c(new EffectInstance((Effect.func_188412_a(1)), 100, 1));
+			player.func_195064_c(new EffectInstance(Effect.func_188412_a(1), 100, 1));
 
 			// sneaking swaps the full set for its invisible variant (slots 100-103: feet to head)
 			if (player.func_213453_ef()) {
@@ -46,8 +46,8 @@ public class SpecialsArmor extends ArmorItem {
 				player.func_174820_d(101, invisleggings);
 				player.func_174820_d(102, invischestplate);
 				player.func_174820_d(103, invishelmet);
-				player.func_195064_c(new EffectInstance((Effect.func_188412_a(14)), 10, 0));
-				player.func_195064_c(new EffectInstance((Effect.func_188412_a(1)), 100, 1));
+				player.func_195064_c(new EffectInstance(Effect.func_188412_a(14), 10, 0));
+				player.func_195064_c(new EffectInstance(Effect.func_188412_a(1), 100, 1));
 			}
 		}
 
@@ -58,8 +58,8 @@ public class SpecialsArmor extends ArmorItem {
 				& player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b().equals(ItemInitNew.INVIS_HELMET.get())) {
 
 			if (player.func_213453_ef()) {
-				player.func_195064_c(new EffectInstance((Effect.func_188412_a(1)), 100, 1));
-				player.func_195064_c(new EffectInstance((Effect.func_188412_a(14)), 10, 0));
+				player.func_195064_c(new EffectInstance(Effect.func_188412_a(1), 100, 1));
+				player.func_195064_c(new EffectInstance(Effect.func_188412_a(14), 10, 0));
 			}
 
 			else {
@@ -88,7 +88,7 @@ public class SpecialsArmor extends ArmorItem {
 						.equals(ItemInitNew.BRONZE_RANGER_CHESTPLATE.get())
 					& player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b()
 						.equals(ItemInitNew.RANGER_HELMET.get())) {
-			player.func_195064_c(new EffectInstance((Effect.func_188412_a(1)), 100, 0));
+			player.func_195064_c(new EffectInstance(Effect.func_188412_a(1), 100, 0));
 		}
 
 		if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b()
@@ -99,7 +99,7 @@ public class SpecialsArmor extends ArmorItem {
 						.equals(ItemInitNew.WARGAL_GENERAL_CHESTPLATE.get())
 					& player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b()
 						.equals(ItemInitNew.WARGAL_GENERAL_HELMET.get())) {
-			player.func_195064_c(new EffectInstance((Effect.func_188412_a(11)), 100, 0));
+			player.func_195064_c(new EffectInstance(Effect.func_188412_a(11), 100, 0));
 		}
 
 		if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b()
@@ -110,8 +110,8 @@ public class SpecialsArmor extends ArmorItem {
 						.equals(ItemInitNew.ARRIDI_GENERAL_CHESTPLATE.get())
 					& player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b()
 						.equals(ItemInitNew.ARRIDI_GENERAL_HELMET.get())) {
-			player.func_195064_c(new EffectInstance((Effect.func_188412_a(22)), 100, 0));
-			player.func_195064_c(new EffectInstance((Effect.func_188412_a(16)), 100, 1));
+			player.func_195064_c(new EffectInstance(Effect.func_188412_a(22), 100, 0));
+			player.func_195064_c(new EffectInstance(Effect.func_188412_a(16), 100, 1));
 		}
 
 		if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b()
@@ -122,8 +122,8 @@ public class SpecialsArmor extends ArmorItem {
 						.equals(ItemInitNew.ARALUEN_GENERAL_CHESTPLATE.get())
 					& player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b()
 						.equals(ItemInitNew.ARALUEN_GENERAL_HELMET.get())) {
-			player.func_195064_c(new EffectInstance((Effect.func_188412_a(22)), 100, 1));
-			player.func_195064_c(new EffectInstance((Effect.func_188412_a(26)), 100, 1));
+			player.func_195064_c(new EffectInstance(Effect.func_188412_a(22), 100, 1));
+			player.func_195064_c(new EffectInstance(Effect.func_188412_a(26), 100, 1));
 		}
 		
 		if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b()
@@ -134,7 +134,7 @@ public class SpecialsArmor extends ArmorItem {
 						.equals(ItemInitNew.SKANDIAN_GENERAL_CHESTPLATE.get())
 					& player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b()
 						.equals(ItemInitNew.SKANDIAN_GENERAL_HELMET.get())) {
-			player.func_195064_c(new EffectInstance((Effect.func_188412_a(5)), 100, 0));
+			player.func_195064_c(new EffectInstance(Effect.func_188412_a(5), 100, 0));
 		}
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.common.IPlantable;
 
 public class ModTree extends Tree{
 
-	public static final TreeFeatureConfig PALM_TREE_CONFIG = (new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(BlockInit.PALM_LOG.get().func_176223_P()), new SimpleBlockStateProvider(BlockInit.PALM_LEAVES.get().func_176223_P()), new AcaciaFoliagePlacer(2, 0))).func_225569_d_(6).func_227354_b_(0).func_227355_c_(0).func_227360_i_(3).func_227352_a_().func_227362_k_(1).setSapling((IPlantable)BlockInit.PALM_SAPLING.get()).func_225568_b_();
+	public static final TreeFeatureConfig PALM_TREE_CONFIG = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(BlockInit.PALM_LOG.get().func_176223_P()), new SimpleBlockStateProvider(BlockInit.PALM_LEAVES.get().func_176223_P()), new AcaciaFoliagePlacer(2, 0)).func_225569_d_(6).func_227354_b_(0).func_227355_c_(0).func_227360_i_(3).func_227352_a_().func_227362_k_(1).setSapling((IPlantable)BlockInit.PALM_SAPLING.get()).func_225568_b_();
 	
 	@Override
 	protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean flag) {
