@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.util.math.MathHelper;
 
-public class BoarEntityModel<Entity extends BoarEntity> extends EntityModel<Entity> {
+public class BoarEntityModel<T extends BoarEntity> extends EntityModel<T> {
 	private final ModelRenderer head;
 	private final ModelRenderer body;
 	private final ModelRenderer topbody_r1;
@@ -76,7 +76,7 @@ public class BoarEntityModel<Entity extends BoarEntity> extends EntityModel<Enti
 	}
 
 	@Override
-	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 			float netHeadYaw, float headPitch) {
 		this.head.field_78795_f = headPitch * 0.017453292F;
 		this.head.field_78796_g = netHeadYaw * 0.017453292F;
@@ -90,7 +90,7 @@ public class BoarEntityModel<Entity extends BoarEntity> extends EntityModel<Enti
 	}
 
 	@Override
-	public void func_212843_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float partialTick) {
+	public void func_212843_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTick) {
 		super.func_212843_a_(entityIn, limbSwing, limbSwingAmount, partialTick);
 	}
 }
